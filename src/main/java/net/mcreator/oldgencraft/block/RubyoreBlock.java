@@ -1,0 +1,10 @@
+package net.mcreator.oldgencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyoreBlock extends Block {
+	public RubyoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

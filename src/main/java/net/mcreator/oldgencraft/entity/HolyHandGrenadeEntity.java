@@ -1,0 +1,24 @@
+package net.mcreator.oldgencraft.entity;
+
+import net.mcreator.oldgencraft.init.OldgenCraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HolyHandGrenadeEntity extends AbstractArrow implements ItemSupplier {
+	public HolyHandGrenadeEntity(EntityType<? extends HolyHandGrenadeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OldgenCraftModItems.GRENADE_IMAGEPNG.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}
