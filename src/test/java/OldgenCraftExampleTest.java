@@ -36,7 +36,7 @@ class OldgenCraftExampleTest {
 
 	@Test
 	void tabsGetTheirEntriesInOrder() {
-		assertPrinted("natural_blocks], entries=[oldgen_craft:cyan_flower, oldgen_craft:rubyore]]", "redstone_blocks], entries=[oldgen_craft:reactor, oldgen_craft:bleach]]", "functional_blocks], entries=[]]");
+		assertPrinted("natural_blocks], entries=[oldgen_craft:cyan_flower, oldgen_craft:rubyore]]", "redstone_blocks], entries=[oldgen_craft:reactor, oldgen_craft:bleach]]", "tools_and_utilities], entries=[]]");
 	}
 
 	@Test
