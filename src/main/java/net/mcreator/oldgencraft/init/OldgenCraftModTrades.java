@@ -21,15 +21,15 @@ public class OldgenCraftModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(OldgenCraftModItems.WIESNBRAU.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(OldgenCraftModItems.WIESNBRAU.get()), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(OldgenCraftModItems.WIESNBRAU.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Costs 8 of the price item and yields a stack of 10 ruby ore blocks.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 8), new ItemStack(OldgenCraftModBlocks.RUBYORE.get(), (int) 10), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(OldgenCraftModBlocks.RUBYORE.get(), 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35592_) {
 			// Costs 3 rubies for 5 love arrows, with 15 uses before the trade locks.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(OldgenCraftModItems.RUBY.get(), (int) 3), new ItemStack(OldgenCraftModItems.LOVE_ARROW.get(), (int) 5), 15, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(OldgenCraftModItems.RUBY.get(), 3), new ItemStack(OldgenCraftModItems.LOVE_ARROW.get(), 5), 15, 5, 0.05f));
 		}
 	}
 }
