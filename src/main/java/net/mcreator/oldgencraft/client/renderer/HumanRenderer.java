@@ -23,7 +23,7 @@ public class HumanRenderer extends MobRenderer<HumanEntity, VillagerModel<HumanE
 	 * model is drawn 1/16 smaller.
 	 */
 	@Override
-	protected void m_7546_(HumanEntity villager, PoseStack poseStack, float f) {
+	protected void m_7546_(HumanEntity entity, PoseStack poseStack, float f) {
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 	}
 
